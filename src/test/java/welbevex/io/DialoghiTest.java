@@ -20,11 +20,12 @@ public class DialoghiTest {
                 if(w.isShowing() && p!=null && p.getValue()==JOptionPane.UNINITIALIZED_VALUE) {
                     timer.stop();
                     messaggio=p.getMessage();
-                    JTextField campo=trova(p,JTextField.class);
                     if(risposta==null) {
                         w.dispatchEvent(new WindowEvent(w,WindowEvent.WINDOW_CLOSING));
                         return;
-                    } else if(campo!=null) {
+                    }
+                    JTextField campo=trova(p,JTextField.class);
+                    if(campo!=null) {
                         campo.setText(risposta);
                     }
                     trova(p,JButton.class).doClick();
