@@ -11,8 +11,7 @@ public class LettoreGr {
      * text.
      */
     public String leggiTesto(String mess) {
-        String testo=JOptionPane.showInputDialog(null,mess,"Immissione Testo",JOptionPane.QUESTION_MESSAGE);
-        return testo;
+        return JOptionPane.showInputDialog(null,mess,"Immissione Testo",JOptionPane.QUESTION_MESSAGE);
     }
 
     public char leggiChar(String mess) {
